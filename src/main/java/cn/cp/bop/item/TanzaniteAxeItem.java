@@ -1,0 +1,31 @@
+package cn.cp.bop.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TanzaniteAxeItem extends Item {
+    /**
+     * Blocks in the diamond incorrect-for-drops tag give nothing when mined with this axe.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+            1561,
+            8.0F,
+            0.0F,
+            10,
+            TagKey.create(Registries.ITEM, Identifier.parse("cp_bop:tanzanite_axe_repair_items"))
+    );
+
+    /**
+     * 8 + bonus 0 + base 1 = 9 attack damage; a speed of -3 gives 4 - 3 = 1.
+     */
+    public TanzaniteAxeItem(Item.Properties properties) {
+        super(
+                properties.axe(TOOL_MATERIAL, 8, -3)
+        );
+    }
+}
