@@ -1,0 +1,11 @@
+// Stand-in for the game's Holder: a reference to a value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+
+    T value();
+
+    static <T> Holder<T> direct(T value) {
+        return () -> value;
+    }
+}
