@@ -65,10 +65,6 @@ public class Item {
             return this;
         }
 
-        public ResourceKey<Item> id() {
-            return id;
-        }
-
         /** axe, hoe or shovel; null for an item that is no tool. */
         public String tool() {
             return tool;

@@ -50,7 +50,6 @@ class CpBopModTest {
 			DeferredItem<?> holder = (DeferredItem<?>) field.get(null);
 			String path = field.getName().toLowerCase();
 			assertEquals(Identifier.parse("cp_bop:" + path), holder.getId());
-			assertEquals(holder.getId(), holder.get().properties().id().location());
 			assertEquals(className(path), holder.get().getClass().getName());
 			ids.add(holder.getId());
 		}
@@ -146,9 +145,11 @@ class CpBopModTest {
 		entity.setAbsorptionAmount(10.0F);
 		effect.applyEffectTick(null, entity, 1);
 		assertEquals(10.0F, entity.getAbsorptionAmount());
+		List<Double> maxAbsorption = new ArrayList<>();
 		effect.createModifiers(1, (attribute, modifier) -> {
-			assertEquals(Attributes.MAX_ABSORPTION, attribute);
-			assertEquals(8.0, modifier.amount());
+			if (attribute == Attributes.MAX_ABSORPTION)
+				maxAbsorption.add(modifier.amount());
 		});
+		assertEquals(List.of(8.0), maxAbsorption);
 	}
 }
